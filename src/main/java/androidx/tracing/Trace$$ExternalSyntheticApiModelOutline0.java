@@ -1,0 +1,51 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.media.session.MediaSessionManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import java.util.Map;
+
+/**
+ * Holds one-line wrappers around framework types so the calling code never names them directly;
+ * each overload differs only by parameter list, so callers select one by argument types alone.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
+        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    }
+
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    /**
+     * Only sets the field; decoding reads it later, so it must be set before the options are used.
+     */
+    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
+
+    public static void m(EditorInfo editorInfo, String[] strArr) {
+        editorInfo.contentMimeTypes = strArr;
+    }
+
+    public static Notification.DecoratedMediaCustomViewStyle m() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    /**
+     * Empty body: calling it has no effect.
+     */
+    public static void m_2() {
+    }
+}
